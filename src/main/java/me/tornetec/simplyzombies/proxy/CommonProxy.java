@@ -1,0 +1,12 @@
+package me.tornetec.simplyzombies.proxy;
+
+/**
+ * The server side proxy. A server draws nothing, so it registers no renderer.
+ */
+public class CommonProxy
+{
+    public void regsiterRender()
+    {
+        
+    }
+}
