@@ -8,6 +8,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityList;
@@ -52,16 +53,29 @@ public class Loader
         {
             System.out.println("egg " + egg.spawnedID + " colours " + egg.primaryColor + " " + egg.secondaryColor);
         }
-        for (Field field : BiomeGenBase.class.getFields())
+        for (Map.Entry<String, BiomeGenBase> biome : biomes().entrySet())
         {
-            if (field.getType() == BiomeGenBase.class)
-            {
-                System.out.println("biome " + field.getName() + " monsters " + ((BiomeGenBase)field.get(null)).getSpawnableList(EnumCreatureType.monster));
-            }
+            System.out.println("biome " + biome.getKey() + " monsters " + biome.getValue().getSpawnableList(EnumCreatureType.monster));
         }
         // As the game's spawner does: a monster from a biome's spawn list, in a world
         Class spawned = BiomeGenBase.field_76772_c.getSpawnableList(EnumCreatureType.monster).get(0).entityClass;
         System.out.println("spawned " + spawned.getConstructor(World.class).newInstance(new World()).getClass().getName());
+    }
+
+    /**
+     * The game's static biomes by field name, in the order they are declared.
+     */
+    public static Map<String, BiomeGenBase> biomes() throws IllegalAccessException
+    {
+        Map<String, BiomeGenBase> biomes = new LinkedHashMap<>();
+        for (Field field : BiomeGenBase.class.getFields())
+        {
+            if (field.getType() == BiomeGenBase.class)
+            {
+                biomes.put(field.getName(), (BiomeGenBase)field.get(null));
+            }
+        }
+        return biomes;
     }
 
     /**

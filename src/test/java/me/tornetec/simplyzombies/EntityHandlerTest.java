@@ -3,7 +3,8 @@ package me.tornetec.simplyzombies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
+import cpw.mods.fml.common.Loader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,15 +23,7 @@ public class EntityHandlerTest
      */
     static List<BiomeGenBase> listedBiomes() throws IllegalAccessException
     {
-        List<BiomeGenBase> biomes = new ArrayList<>();
-        for (Field field : BiomeGenBase.class.getFields())
-        {
-            if (field.getType() == BiomeGenBase.class)
-            {
-                biomes.add((BiomeGenBase)field.get(null));
-            }
-        }
-        return biomes;
+        return new ArrayList<>(Loader.biomes().values());
     }
 
     private static List<String> monsterSpawns(List<BiomeGenBase> biomes)
