@@ -26,7 +26,7 @@ public class EntityHandler
         int entityID = EntityRegistry.findGlobalUniqueEntityId();
 
         // Egg colours are derived from the entity name so they stay the same between runs
-        long seed         = (long)name.hashCode();
+        long seed         = name.hashCode();
         // String.hashCode and java.util.Random are both fully specified, so a given name yields
         // the same two colours on every JVM.
         Random random     = new Random(seed);
@@ -41,7 +41,7 @@ public class EntityHandler
         // clients.
         EntityRegistry.registerModEntity(entityClass, name, entityID, SimplyZombies.instance, 64, 1, true);
         // Map.put replaces any egg entry already stored under this ID.
-        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, mainColor, subColor));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, mainColor, subColor));
     }
 
     /**
